@@ -26,8 +26,10 @@ static void two (JNIEnv *env, jobject self, jobject a, jobject b)
 JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass cls, jclass target, jstring name, jstring signature)
 {
 	if (!runtime)
+	{
 		runtime = (*env)->NewGlobalRef (env, cls);
-	dispatch = (*env)->GetStaticMethodID (env, cls, "dispatch", "([Ljava/lang/Object;)V");
+		dispatch = (*env)->GetStaticMethodID (env, cls, "dispatch", "([Ljava/lang/Object;)V");
+	}
 	const char *n = (*env)->GetStringUTFChars (env, name, NULL);
 	const char *s = (*env)->GetStringUTFChars (env, signature, NULL);
 	JNINativeMethod m = { (char *) n, (char *) s, strchr (s, ';') == strrchr (s, ';') ? (void *) one : (void *) two };
