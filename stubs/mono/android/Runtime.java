@@ -14,9 +14,9 @@ public class Runtime
 	{
 		for (String line : methods.split ("\n"))
 		{
-			String[] f = line.split (":");
-			handlers.put (javaClass.getName () + "." + f [0], managedType + " " + f [2]);
-			bind (javaClass, f [0], f [1]);
+			String[] fields = line.split (":");
+			handlers.put (javaClass.getName () + "." + fields [0], managedType + " " + fields [2]);
+			bind (javaClass, fields [0], fields [1]);
 		}
 	}
 
@@ -25,8 +25,8 @@ public class Runtime
 	// Called by each bound native method, whose frame lies just below.
 	static void dispatch (Object[] args)
 	{
-		StackTraceElement m = new Throwable ().getStackTrace () [1];
-		report ("call " + handlers.get (m.getClassName () + "." + m.getMethodName ()) + " " + java.util.Arrays.toString (args));
+		StackTraceElement frame = new Throwable ().getStackTrace () [1];
+		report ("call " + handlers.get (frame.getClassName () + "." + frame.getMethodName ()) + " " + java.util.Arrays.toString (args));
 	}
 
 	static void report (String line)
